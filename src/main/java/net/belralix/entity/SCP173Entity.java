@@ -1,0 +1,27 @@
+package net.belralix.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.belralix.init.BelraLixModEntities;
+
+public class SCP173Entity extends Zombie {
+	public SCP173Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BelraLixModEntities.SCP_173.get(), world);
+	}
+
+	public SCP173Entity(EntityType<? extends SCP173Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder m_34328_() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String location) { this(location.split(":", 2)[0], location.split(":", 2)[1]); }
+	@Override public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: keeps each type's attributes.
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+
+	public void put(EntityType<?> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's RegistryObject: the entry registered under its name.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final String name;
+	T value;
+
+	RegistryObject(String name) { this.name = name; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+}
